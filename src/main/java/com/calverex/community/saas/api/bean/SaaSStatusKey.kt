@@ -1,0 +1,13 @@
+package com.calverex.community.saas.api.bean
+
+import kotlin.annotation.AnnotationRetention
+
+/**
+ * Dropped at compile time, so reflection can never see this marker.
+ */
+@Retention(AnnotationRetention.SOURCE)
+annotation class SaaSStatusKey
+
+const val COMMUNITY_SAAS_STATUS = "communitySaasStatus"
+
+const val BRANDER_SAAS_STATUS = "branderSaasStatus"

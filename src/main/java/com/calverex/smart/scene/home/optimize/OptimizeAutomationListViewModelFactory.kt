@@ -1,0 +1,73 @@
+package com.calverex.smart.scene.home.optimize
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentViewModelLazyKt
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import com.ai.ct.Tz
+import kotlin.Lazy
+
+/**
+ * Supplies the ViewModel factory as a function value, so nothing is resolved until it is invoked.
+ * Each call resolves again and nothing is cached.
+ */
+class OptimizeAutomationListViewModelFactory(
+    private val fragment: Fragment,
+    private val ownerLazy: Lazy<ViewModelStoreOwner>
+) : () -> ViewModelProvider.Factory {
+
+    /**
+     * The suppressions allow calling a declaration that Kotlin would otherwise treat as
+     * inaccessible.
+     */
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+    fun resolveViewModelFactory(): ViewModelProvider.Factory {
+        // An owner without a default factory falls back to the fragment's own default, so a
+        // factory is always returned.
+        return (FragmentViewModelLazyKt.b(ownerLazy) as? HasDefaultViewModelProviderFactory)
+            ?.defaultViewModelProviderFactory
+            ?: fragment.defaultViewModelProviderFactory
+    }
+
+    override fun invoke(): ViewModelProvider.Factory {
+        Tz.b(0)
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.a()
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.a()
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.b(0)
+        return resolveViewModelFactory()
+    }
+}
