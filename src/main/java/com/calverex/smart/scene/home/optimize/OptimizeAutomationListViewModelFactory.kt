@@ -1,7 +1,6 @@
 package com.calverex.smart.scene.home.optimize
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentViewModelLazyKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -17,15 +16,10 @@ class OptimizeAutomationListViewModelFactory(
     private val ownerLazy: Lazy<ViewModelStoreOwner>
 ) : () -> ViewModelProvider.Factory {
 
-    /**
-     * The suppressions allow calling a declaration that Kotlin would otherwise treat as
-     * inaccessible.
-     */
-    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
     fun resolveViewModelFactory(): ViewModelProvider.Factory {
         // An owner without a default factory falls back to the fragment's own default, so a
         // factory is always returned.
-        return (FragmentViewModelLazyKt.b(ownerLazy) as? HasDefaultViewModelProviderFactory)
+        return (ownerLazy.value as? HasDefaultViewModelProviderFactory)
             ?.defaultViewModelProviderFactory
             ?: fragment.defaultViewModelProviderFactory
     }

@@ -1,0 +1,4 @@
+package com.calverex.community.android.callback;
+
+public interface ISuccessFailureCallback {
+}

@@ -1,0 +1,4 @@
+package com.calverex.community.android.house.bean;
+
+public class ThingCommunityListBean {
+}

@@ -1,0 +1,4 @@
+package com.calverex.community.android.request.bean;
+
+public class CarRequestInfo {
+}

@@ -1,0 +1,3 @@
+package com.calverex.security.alarm.bean
+
+class AlarmDetailBean

@@ -1,0 +1,3 @@
+package com.calverex.security.alarm.callback
+
+interface IThingSecurityResultCallback<T>

@@ -1,0 +1,4 @@
+package com.calverex.security.alarm.enums
+
+enum class CancelAlarmAction {
+}

@@ -1,0 +1,4 @@
+package com.calverex.smart.android.mvp.presenter;
+
+public class BasePresenter {
+}

@@ -1,0 +1,4 @@
+package com.calverex.smart.android.mvp.view;
+
+public interface IView {
+}

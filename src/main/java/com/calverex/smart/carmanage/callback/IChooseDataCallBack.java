@@ -1,0 +1,4 @@
+package com.calverex.smart.carmanage.callback;
+
+public interface IChooseDataCallBack<T> {
+}

@@ -1,0 +1,4 @@
+package com.calverex.smart.carmanage.model;
+
+public class CarRecordModel {
+}

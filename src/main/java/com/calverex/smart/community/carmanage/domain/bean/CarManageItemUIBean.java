@@ -1,0 +1,4 @@
+package com.calverex.smart.community.carmanage.domain.bean;
+
+public class CarManageItemUIBean {
+}

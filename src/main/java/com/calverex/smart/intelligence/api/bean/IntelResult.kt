@@ -1,0 +1,3 @@
+package com.calverex.smart.intelligence.api.bean
+
+class IntelResult

@@ -1,0 +1,4 @@
+package com.calverex.smart.pushcenter.bean;
+
+public class PushAlarmGroupBean {
+}
