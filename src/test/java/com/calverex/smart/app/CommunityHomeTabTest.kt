@@ -3,10 +3,10 @@ package com.calverex.smart.app
 import android.graphics.Color
 import android.view.View
 import com.calverex.community.saas.api.AbsCommunitySaaSService
-import com.calverex.smart.android.network.ApiGatewayStandIn
 import com.calverex.smart.android.network.Business
 import com.calverex.smart.android.network.GatewayRule
 import com.calverex.smart.android.network.idleUntil
+import com.calverex.smart.android.network.startGateway
 import com.calverex.smart.api.service.MicroServiceManager
 import com.calverex.smart.common.ktx.setStatusBarColor
 import com.calverex.smart.community.home.R
@@ -48,8 +48,7 @@ class CommunityHomeTabTest {
     fun leavingAsksAgainAndSaaSOffShowsNoHome() {
         idleUntil { communityService().isEnabled }
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val off = ApiGatewayStandIn.start(false)
-        System.setProperty(Business.GATEWAY_URL, off.url())
+        val off = startGateway(false)
         try {
             controller.pause()
             idleUntil { !communityService().isEnabled }

@@ -96,10 +96,8 @@ class ComponentsTest {
     fun bannerIndicatorSizesArePixelsOfTheirDp() {
         assertEquals(
             listOf(12, 12, 10, 10, 6, 6),
-            with(BannerConfig::class.java) {
-                listOf("indicatorWidth", "indicatorHeight", "indicatorSpacing", "indicatorMargin", "indicatorPaddingStart", "indicatorPaddingEnd")
-                    .map { getField(it).getInt(null) }
-            }
+            listOf(BannerConfig.indicatorWidth, BannerConfig.indicatorHeight, BannerConfig.indicatorSpacing,
+                BannerConfig.indicatorMargin, BannerConfig.indicatorPaddingStart, BannerConfig.indicatorPaddingEnd)
         )
     }
 

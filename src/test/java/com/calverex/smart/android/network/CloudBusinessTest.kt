@@ -27,13 +27,16 @@ fun idleUntil(condition: () -> Boolean) {
     assertTrue("timed out", condition())
 }
 
+/** Starts the gateway stand-in and points the gateway setting at it. */
+fun startGateway(communitySaasStatus: Boolean): ApiGatewayStandIn =
+    ApiGatewayStandIn.start(communitySaasStatus).also { System.setProperty(Business.GATEWAY_URL, it.url()) }
+
 /** Runs the gateway stand-in around a test class, before its app starts, as the gateway setting. */
 class GatewayRule(private val communitySaasStatus: Boolean) : ExternalResource() {
     lateinit var gateway: ApiGatewayStandIn
 
     override fun before() {
-        gateway = ApiGatewayStandIn.start(communitySaasStatus)
-        System.setProperty(Business.GATEWAY_URL, gateway.url())
+        gateway = startGateway(communitySaasStatus)
     }
 
     override fun after() {
@@ -46,12 +49,6 @@ class GatewayRule(private val communitySaasStatus: Boolean) : ExternalResource()
 class CloudBusinessTest {
 
     private val gateways = mutableListOf<ApiGatewayStandIn>()
-
-    private fun startGateway(communitySaasStatus: Boolean) {
-        val gateway = ApiGatewayStandIn.start(communitySaasStatus)
-        gateways += gateway
-        System.setProperty(Business.GATEWAY_URL, gateway.url())
-    }
 
     @After
     fun stopGateways() {
@@ -79,7 +76,7 @@ class CloudBusinessTest {
     @Test
     fun saasStatusIsParsedFromTheCloudsAnswer() {
         for (status in listOf(true, false)) {
-            startGateway(status)
+            gateways += startGateway(status)
             val answer = Answer<SaaSStatus>()
             UserSaaSBusiness().requestSaaSStatus(answer)
             assertEquals(status, answer.await().result!!.communitySaasStatus)
@@ -88,7 +85,7 @@ class CloudBusinessTest {
 
     @Test
     fun cardInfoOfAHomeIsAnswered() {
-        startGateway(true)
+        gateways += startGateway(true)
         val answer = Answer<IntelResult>()
         IntelligenceBusiness().getCardInfo(42L, "30.27", "120.15", "kit-1.0", JSONObject(), answer)
         assertNotNull(answer.await().result)
@@ -96,7 +93,7 @@ class CloudBusinessTest {
 
     @Test
     fun refusalsAndMissingGatewaysReachOnFailure() {
-        startGateway(true)
+        gateways += startGateway(true)
         val refused = Answer<IntelResult>().also {
             Business().asyncRequest(ApiParams("m.life.app.unknown", "1.0"), IntelResult::class.java, it)
         }.await()
