@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.widget.FrameLayout
 import android.widget.LinearLayout
+import androidx.fragment.app.Fragment
 import com.calverex.smart.community.home.CommunityHomeTabGetter
 import com.calverex.stencil.base.activity.BaseActivity
 
@@ -15,6 +16,7 @@ class MainActivity : BaseActivity() {
 
     private val tab = CommunityHomeTabGetter()
     private lateinit var indicator: View
+    private var fragment: Fragment? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -31,11 +33,11 @@ class MainActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
         indicator.isSelected = true
-        // The fragment is taken once the tab gives one: the service may answer after the start.
-        if (supportFragmentManager.findFragmentById(R.id.main_tab_content) == null) {
-            val fragment = tab.getFragment()
-            if (fragment != null) {
-                supportFragmentManager.beginTransaction().add(R.id.main_tab_content, fragment).commitNow()
+        // The fragment is taken once the tab gives one: the service may answer after the start. It
+        // replaces one restored after a configuration change, which this tab would not reach.
+        if (fragment == null) {
+            fragment = tab.getFragment()?.also {
+                supportFragmentManager.beginTransaction().replace(R.id.main_tab_content, it).commitNow()
             }
         }
         tab.onEnter()

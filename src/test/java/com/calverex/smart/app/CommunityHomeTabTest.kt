@@ -38,10 +38,15 @@ class CommunityHomeTabTest {
     @Test
     fun startShowsTheCommunityHomeWhileSaaSIsOn() {
         idleUntil { communityService().isEnabled }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         assertEquals(1, shownTexts(activity, activity.getString(R.string.community_home_tab_title)).size)
         assertTrue(activity.supportFragmentManager.fragments.single() is CommunityHomeFragment)
         assertEquals(activity.getColor(R.color.community_home_status_bar_color), activity.window.statusBarColor)
+        // After a configuration change the tab still reaches the home it shows.
+        val recreated = controller.recreate().get()
+        assertTrue(recreated.supportFragmentManager.fragments.single() is CommunityHomeFragment)
+        assertEquals(activity.getColor(R.color.community_home_status_bar_color), recreated.window.statusBarColor)
     }
 
     @Test
