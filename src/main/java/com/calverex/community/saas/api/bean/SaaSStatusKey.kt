@@ -1,7 +1,5 @@
 package com.calverex.community.saas.api.bean
 
-import kotlin.annotation.AnnotationRetention
-
 /**
  * Dropped at compile time, so reflection can never see this marker.
  */

@@ -5,8 +5,8 @@ import com.calverex.stencil.base.activity.BaseActivity
 abstract class SubSkillConfigSettingActivity : BaseActivity() {
 
     companion object {
-        public const val KEY_SKILL_NAME: String = "skillName"
-        public const val KEY_CONFIG_NAME: String = "configName"
+        const val KEY_SKILL_NAME: String = "skillName"
+        const val KEY_CONFIG_NAME: String = "configName"
     }
 
     /**

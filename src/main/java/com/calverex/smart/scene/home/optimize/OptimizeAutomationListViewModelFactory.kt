@@ -5,7 +5,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import com.ai.ct.Tz
-import kotlin.Lazy
 
 /**
  * Supplies the ViewModel factory as a function value, so nothing is resolved until it is invoked.

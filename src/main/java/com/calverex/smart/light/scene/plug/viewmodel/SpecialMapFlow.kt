@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Cold flow: nothing runs until collect, and each collect starts a fresh collection of the wrapped
  * flow, so two collectors mean two upstream subscriptions.
  */
-public class SpecialMapFlow(
+class SpecialMapFlow(
     private val flow: Flow<*>,
     private val model: LightSceneStepNormalSceneViewModel,
     private val handle: SavedStateHandle
