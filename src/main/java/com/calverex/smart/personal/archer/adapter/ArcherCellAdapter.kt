@@ -1,6 +1,5 @@
 package com.calverex.smart.personal.archer.adapter
 
-import android.view.View
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.ai.ct.Tracer
@@ -45,8 +44,7 @@ abstract class ArcherCellAdapter : ListAdapter<IArcherGroupDecorator.Item,
         // This tag holds the cell that actually binds the view, which is the wrapped cell rather
         // than a DelegateCell.
         holder.itemView.setTag(R.id.archer_cell_tag, binder)
-        val itemView: View = holder.itemView
-        binder.bindView(itemView)
+        binder.bindView(holder.itemView)
     }
 
 }

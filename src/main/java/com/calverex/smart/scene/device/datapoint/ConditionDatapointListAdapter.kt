@@ -28,8 +28,7 @@ class ConditionDatapointListAdapter(
         // The cast below cannot fail because onCreateViewHolder returns only
         // ConditionDataPointViewHolder, whatever the viewType. A second view type would need its
         // own check here.
-        val conditionUIData = getItem(position)
-        (holder as ConditionDataPointViewHolder).bind(conditionUIData)
+        (holder as ConditionDataPointViewHolder).bind(getItem(position))
         Tracer.recordCode(0)
         Tracer.record()
         Tracer.recordCode(0)

@@ -23,7 +23,6 @@ public enum ThingCallStopEventReason {
     }
 
     public String getValue() {
-        String value = this.value;
         Tracer.tick();
         Tracer.trace(0);
         Tracer.trace(0);
@@ -75,8 +74,7 @@ public enum ThingCallStopEventReason {
         if (value == null || TextUtils.isEmpty(value)) {
             return null;
         }
-        ThingCallStopEventReason[] thingCallStopEventReasons = ThingCallStopEventReason.values();
-        for (ThingCallStopEventReason item : thingCallStopEventReasons) {
+        for (ThingCallStopEventReason item : values()) {
             // The match is exact and case-sensitive, so "Busy" or "busy " matches nothing.
             if (value.equals(item.getValue())) {
                 return item;
